@@ -15,6 +15,11 @@ public class IntNum extends Number implements Comparable<IntNum> {
         return new IntNum(BigInteger.valueOf(value));
     }
 
+    /** The integer that a text of decimal digits, with an optional sign, reads as. */
+    public static IntNum valueOf(String digits) {
+        return new IntNum(new BigInteger(digits));
+    }
+
     /**
      * The two's complement number made of words, least significant word first; so {-12303292, 0}
      * is 4282664004, the zero high word keeping it unsigned.

@@ -245,7 +245,7 @@ public class runtime extends ModuleBody {
         }
         String text = value instanceof CharSequence ? value.toString().trim() : "";
         if (text.matches("[-+]?\\d+")) {
-            return IntNum.make(Long.parseLong(text));
+            return IntNum.valueOf(text);
         }
         return text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? DFloNum.make(Double.parseDouble(text)) : null;
     }

@@ -55,7 +55,7 @@ public class CartillasTest {
 
     @Test
     public void aNumberOutsideOneTo54IsRejected() {
-        for (String wrong : new String[] {"0", "55"}) {
+        for (String wrong : new String[] {"0", "55", "12345678901234567890"}) {
             fill("1", "2", "3", "4", "5", "6", "7", wrong, "9", "10", "11", "12", "13", "14", "15", "16");
             assertEquals(IntNum.make(1), check());
             assertEquals(OUT_OF_RANGE, ShadowToast.getTextOfLatestToast());
