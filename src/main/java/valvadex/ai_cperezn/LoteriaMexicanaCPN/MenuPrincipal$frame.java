@@ -56,10 +56,10 @@ public class MenuPrincipal$frame extends ModuleBody {
         case 55: return MenuPrincipal.setStorageLayoutCopy();
         case 56: return MenuPrincipal.setHeaderLayout();
         case 57: return MenuPrincipal.setHeaderLayoutCopy();
-        case 58: return MenuPrincipal.setLabel170Layout();
-        case 59: return MenuPrincipal.setLabel170LayoutCopy();
-        case 60: return MenuPrincipal.setTitleFont();
-        case 61: return MenuPrincipal.setTitleFontCopy();
+        case 58: return MenuPrincipal.setLabel2Layout();
+        case 59: return MenuPrincipal.setLabel2LayoutCopy();
+        case 60: return MenuPrincipal.setSelectorColumns();
+        case 61: return MenuPrincipal.setSelectorColumnsCopy();
         case 62: return MenuPrincipal.setJugarLayout();
         case 63: return MenuPrincipal.jugarPropertiesCopy();
         case 64: return this.$main.Jugar$Click();

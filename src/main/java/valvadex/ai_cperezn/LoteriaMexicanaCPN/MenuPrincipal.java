@@ -2337,14 +2337,14 @@ public class MenuPrincipal extends Form implements Runnable {
             scaledComponent7 = Lit90;
             plusTypes7 = Lit91;
             screenComponent = Lit0;
-            loadProcedure = Lit6;
+            misAppsProcedure = Lit6;
             oneValue = Lit8;
             smallNumber = Lit9;
-            titleTextSizeValue = Lit12;
+            selectorColumnsValue = Lit12;
             defaultNumber = Lit16;
             pictureProperty = Lit24;
             cuentaVariable = Lit57;
-            shuffleProcedure = Lit58;
+            textosProcedure = Lit58;
             deviceVariable = Lit60;
             jugarButton = Lit63;
             boton1SizeValue = Lit65;
@@ -2358,10 +2358,10 @@ public class MenuPrincipal extends Form implements Runnable {
             alignVerticalProperty = Lit110;
             backgroundImageProperty = Lit127;
             imageProperty = Lit128;
-            hiddenComponent = Lit129;
+            modalidadTable = Lit129;
             visibleProperty = Lit130;
             menuArrangement = Lit131;
-            titleLabel = Lit132;
+            selectorTable = Lit132;
             booleanType = Lit108;
             heightProperty = Lit138;
             tinyDbComponent = Lit139;
@@ -2393,9 +2393,9 @@ public class MenuPrincipal extends Form implements Runnable {
             secondExtractPosition = Lit165;
             secondDividePosition = Lit166;
             compareRoundedPosition = Lit167;
-            cuentaLabel = Lit168;
+            appsPanel = Lit168;
             storageComponent = Lit169;
-            label170Component = Lit170;
+            label2Component = Lit170;
             resultComponent = Lit171;
             backgroundColorProperty = Lit175;
             menuBackgroundColor = Lit176;
@@ -2415,7 +2415,7 @@ public class MenuPrincipal extends Form implements Runnable {
             ayudaWidthValue = Lit198;
             storageHeightValue = Lit202;
             headerWidthValue = Lit205;
-            textSizeProperty = Lit210;
+            columnsProperty = Lit210;
             columnProperty = Lit213;
             jugarFontSizeValue = Lit214;
             jugarHeightValue = Lit215;
@@ -2423,7 +2423,6 @@ public class MenuPrincipal extends Form implements Runnable {
             shapeProperty = Lit217;
             jugarWidthValue = Lit218;
             booleanTypeSymbol = Lit108;
-            formEnvironmentSymbol = Lit101;
             spacerBeforeJugar = Lit222;
             cartillasButton = Lit69;
             spacerBeforeCartillas = Lit231;
@@ -2431,18 +2430,13 @@ public class MenuPrincipal extends Form implements Runnable {
             cartillaIndividualButton = Lit76;
             cantarCaption = Lit81;
             armarCartillasButton = Lit79;
-            hiddenElement = Lit129;
             cantadaButton = Lit252;
             sizeProperty = Lit213;
-            visiblePropertyTable = Lit182;
             alignProperty = Lit77;
-            widthPropertyTable = Lit216;
-            fontSizePropertyTable = Lit217;
             extentProperty = Lit178;
             labelFlagSetProperty = Lit240;
             labelFlagClearedProperty = Lit241;
             labelSizeProperty = Lit242;
-            hiddenElementSizeProperty = Lit210;
             hiddenElementFlagProperty = Lit130;
             firstIndex = Lit16;
             secondIndex = Lit8;
@@ -2466,15 +2460,8 @@ public class MenuPrincipal extends Form implements Runnable {
             TYPE_NUMBER = Lit66;
             TYPE_BOOLEAN = Lit108;
             nombreBaraja = Lit100;
-            componenteBaraja = Lit139;
-            metodoBarajar = Lit140;
             llamadaTradicional = Lit256;
             llamadaContemporanea = Lit267;
-            barajaComponente = Lit131;
-            botonSalir = Lit132;
-            botonContinuar = Lit129;
-            propHabilitado = Lit130;
-            imagenFrente = Lit0;
             propFondo = Lit127;
             botonJugar = Lit63;
             propImagen = Lit128;
@@ -2533,20 +2520,12 @@ public class MenuPrincipal extends Form implements Runnable {
             enabledProperty = Lit300;
             topProperty = Lit138;
             clickableProperty = Lit283;
-            visiblePropertyConoce = Lit178;
-            widthPropertyConoce = Lit109;
-            heightPropertyConoce = Lit110;
             leftProperty = Lit175;
             webComponent = Lit304;
             urlProperty = Lit305;
             openMethod = Lit308;
             cartasVar = Lit3;
             mazoVar = Lit14;
-            firstIndexConoce = Lit8;
-            secondIndexConoce = Lit9;
-            thirdIndexConoce = Lit10;
-            fourthIndexConoce = Lit11;
-            fifthIndexConoce = Lit12;
             locInner1 = Lit306;
             locOuter1 = Lit307;
             locInner2 = Lit318;
@@ -2558,36 +2537,36 @@ public class MenuPrincipal extends Form implements Runnable {
             locInner5 = Lit353;
             locOuter5 = Lit354;
             botonConoce1 = Lit311;
-            visibleValueBtn1 = Lit312;
+            widthValueBtn1 = Lit312;
             imagenCarta2 = Lit28;
             topValueCarta2 = Lit315;
-            visibleValueCarta2 = Lit316;
+            widthValueCarta2 = Lit316;
             botonConoce2 = Lit322;
-            visibleValueBtn2 = Lit323;
+            widthValueBtn2 = Lit323;
             imagenCarta3 = Lit31;
             topValueCarta3 = Lit326;
-            visibleValueCarta3 = Lit327;
+            widthValueCarta3 = Lit327;
             layoutConoce3 = Lit333;
             leftValueLayout3 = Lit334;
             topValueLayout3 = Lit335;
-            visibleValueLayout3 = Lit336;
+            widthValueLayout3 = Lit336;
             imagenCarta4 = Lit34;
             topValueCarta4 = Lit339;
-            visibleValueCarta4 = Lit340;
+            widthValueCarta4 = Lit340;
             botonConoce4 = Lit346;
-            visibleValueBtn4 = Lit347;
+            widthValueBtn4 = Lit347;
             imagenCarta5 = Lit37;
             topValueCarta5 = Lit350;
-            visibleValueCarta5 = Lit351;
+            widthValueCarta5 = Lit351;
             layoutConoce5 = Lit357;
             leftValueLayout5 = Lit358;
             topValueLayout5 = Lit359;
-            visibleValueLayout5 = Lit193;
+            widthValueLayout5 = Lit193;
             imagenAma = Lit362;
             topValueAmaImg = Lit363;
-            visibleValueAmaImg = Lit364;
+            widthValueAmaImg = Lit364;
             botonAma = Lit368;
-            visibleValueAma = Lit369;
+            widthValueAma = Lit369;
             TEXT_TYPE = Lit27;
             NUMBER_TYPE = Lit66;
             BOOLEAN_TYPE = Lit108;
@@ -2607,14 +2586,6 @@ public class MenuPrincipal extends Form implements Runnable {
             BUTTON_PICTURE_PROPERTY = Lit128;
             TEXT_PROPERTY = Lit184;
             HEIGHT_B = Lit380;
-            VISIBLE_PROPERTY = Lit130;
-            MAIN_BUTTON = Lit168;
-            FOURTH_BUTTON_PLACEHOLDER = Lit131;
-            SECOND_BUTTON = Lit169;
-            OTHER_BUTTON = Lit71;
-            THIRD_BUTTON = Lit170;
-            FIFTH_BUTTON = Lit132;
-            SIXTH_BUTTON = Lit171;
             GOO_COMPONENT = Lit304;
             ACTION_VIEW = Lit396;
             URL_PROPERTY = Lit305;
@@ -3437,7 +3408,7 @@ public class MenuPrincipal extends Form implements Runnable {
   static final IntNum jugarHeightValue;
   static final IntNum jugarFontSizeValue;
   static final SimpleSymbol columnProperty;
-  static final SimpleSymbol textSizeProperty;
+  static final SimpleSymbol columnsProperty;
   static final IntNum headerWidthValue;
   static final IntNum storageHeightValue;
   static final IntNum ayudaWidthValue;
@@ -3457,9 +3428,9 @@ public class MenuPrincipal extends Form implements Runnable {
   static final IntNum menuBackgroundColor;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol resultComponent;
-  static final SimpleSymbol label170Component;
+  static final SimpleSymbol label2Component;
   static final SimpleSymbol storageComponent;
-  static final SimpleSymbol cuentaLabel;
+  static final SimpleSymbol appsPanel;
   static final PairWithPosition compareRoundedPosition;
   static final PairWithPosition secondDividePosition;
   static final PairWithPosition secondExtractPosition;
@@ -3491,10 +3462,10 @@ public class MenuPrincipal extends Form implements Runnable {
   static final SimpleSymbol tinyDbComponent;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol titleLabel;
+  static final SimpleSymbol selectorTable;
   static final SimpleSymbol menuArrangement;
   static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol hiddenComponent;
+  static final SimpleSymbol modalidadTable;
   static final SimpleSymbol imageProperty;
   static final SimpleSymbol backgroundImageProperty;
   static final SimpleSymbol alignVerticalProperty;
@@ -3508,14 +3479,14 @@ public class MenuPrincipal extends Form implements Runnable {
   static final IntNum boton1SizeValue;
   static final SimpleSymbol jugarButton;
   static final SimpleSymbol deviceVariable;
-  static final SimpleSymbol shuffleProcedure;
+  static final SimpleSymbol textosProcedure;
   static final SimpleSymbol cuentaVariable;
   static final SimpleSymbol pictureProperty;
   static final IntNum defaultNumber;
-  static final IntNum titleTextSizeValue;
+  static final IntNum selectorColumnsValue;
   static final IntNum smallNumber;
   static final IntNum oneValue;
-  static final SimpleSymbol loadProcedure;
+  static final SimpleSymbol misAppsProcedure;
   static final SimpleSymbol screenComponent;
   public final ModuleMethod MenuPrincipal$Initialize;
   public final ModuleMethod Button83$Click;
@@ -3531,13 +3502,13 @@ public class MenuPrincipal extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(deviceVariable, runtime.get$Mnproperty.apply2(screenComponent, heightProperty));
     runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("Dispositivo", runtime.lookupGlobalVarInCurrentFormEnvironment(deviceVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), storeDevicePosition);
     // Baraja comes from TinyDB, or defaultNumber when the tag was never stored. It is bound before
-    // the shuffle and load procedures are invoked.
+    // p$Textos and p$MisApps are invoked.
     runtime.addGlobalVarToCurrentFormEnvironment(barajaVariable, runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("Baraja", defaultNumber), getBarajaPosition));
     // Procedures are looked up by name in the form environment when called and are applied with no
-    // arguments. Shuffle always runs before load.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(shuffleProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    // Cuenta is read only after shuffle and load have run. It must be bound before the "or" below,
+    // arguments. p$Textos always runs before p$MisApps.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(textosProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(misAppsProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // Cuenta is read only after both procedures have run. It must be bound before the "or" below,
     // because both checks read this global.
     runtime.addGlobalVarToCurrentFormEnvironment(cuentaVariable, runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("Cuenta", defaultNumber), getCuentaPosition));
     // Show the news dialog while Cuenta is small, or when a random draw matches it
@@ -3591,27 +3562,27 @@ public class MenuPrincipal extends Form implements Runnable {
           compareRoundedPosition,
           "="
       ) != Boolean.FALSE) {
-      // On a whole multiple, only the Cuenta label is left visible on a vertically centered
-      // screen. The menu, storage, header, Label170, title and result are all hidden.
+      // On a whole multiple, only the apps panel is left visible on a vertically centered
+      // screen. The menu, Label6, header, Label2, Selector and Label7 are all hidden.
       runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, VerticalAlignment.Center, numberType);
-      runtime.setAndCoerceProperty$Ex(cuentaLabel, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(appsPanel, visibleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(menuArrangement, visibleProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(storageComponent, visibleProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(headerComponent, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(label170Component, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(titleLabel, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label2Component, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(selectorTable, visibleProperty, Boolean.FALSE, booleanType);
       // The handler returns the result of its last property set.
       return runtime.setAndCoerceProperty$Ex(resultComponent, visibleProperty, Boolean.FALSE, booleanType);
     } else {
       // The other branch sets every component back explicitly. Each Initialize therefore fixes all
       // of these visibilities, whatever their state was before.
       runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, VerticalAlignment.Top, numberType);
-      runtime.setAndCoerceProperty$Ex(cuentaLabel, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(appsPanel, visibleProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(menuArrangement, visibleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(storageComponent, visibleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(headerComponent, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(label170Component, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(titleLabel, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label2Component, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(selectorTable, visibleProperty, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(resultComponent, visibleProperty, Boolean.TRUE, booleanType);
     }
   }
@@ -3679,17 +3650,17 @@ public class MenuPrincipal extends Form implements Runnable {
    * Handler for Button83's Click event.
    */
   public Object Button83$Click() throws Throwable {
-    // Clears the background image, hides the menu and title, and shows the hidden component. In
+    // Clears the background image, hides the menu and Selector, and shows Modalidad. In
     // this file, only the else branch of Initialize makes the menu visible again.
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(screenComponent, backgroundImageProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(menuArrangement, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(selectorTable, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(modalidadTable, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /**
-   * Sets only the width of the Ayuda label. setLabel170Layout uses the same labelSizeValue for a
+   * Sets only the width of the Ayuda label. setLabel2Layout uses the same labelSizeValue for a
    * height.
    */
   static Object applyAyudaLabel() throws Throwable {
@@ -3749,23 +3720,23 @@ public class MenuPrincipal extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, headerWidthValue, numberType);
   }
 
-  static Object setLabel170Layout() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label170Component, heightProperty, labelSizeValue, numberType);
+  static Object setLabel2Layout() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label2Component, heightProperty, labelSizeValue, numberType);
   }
 
-  static Object setLabel170LayoutCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label170Component, heightProperty, labelSizeValue, numberType);
+  static Object setLabel2LayoutCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label2Component, heightProperty, labelSizeValue, numberType);
   }
 
   /**
-   * Sets only the title's text size.
+   * Sets only the number of Selector's columns.
    */
-  static Object setTitleFont() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(titleLabel, textSizeProperty, titleTextSizeValue, numberType);
+  static Object setSelectorColumns() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(selectorTable, columnsProperty, selectorColumnsValue, numberType);
   }
 
-  static Object setTitleFontCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(titleLabel, textSizeProperty, titleTextSizeValue, numberType);
+  static Object setSelectorColumnsCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(selectorTable, columnsProperty, selectorColumnsValue, numberType);
   }
 
   /**
@@ -3806,18 +3777,12 @@ public class MenuPrincipal extends Form implements Runnable {
   static final IntNum spacerBeforeJugarExtent;
   static final SimpleSymbol spacerBeforeJugar;
   static final IntNum jugarExtent;
-  static final SimpleSymbol fontSizePropertyTable;
-  static final SimpleSymbol widthPropertyTable;
   static final IntNum jugarHeight;
   static final IntNum buttonAlignValue;
   static final SimpleSymbol sizeProperty;
-  static final SimpleSymbol hiddenElementSizeProperty;
-  static final SimpleSymbol visiblePropertyTable;
   static final SimpleSymbol extentProperty;
   static final SimpleSymbol booleanTypeSymbol;
   static final SimpleSymbol hiddenElementFlagProperty;
-  static final SimpleSymbol hiddenElement;
-  static final SimpleSymbol formEnvironmentSymbol;
   static final SimpleSymbol cantarCaption;
   static final SimpleSymbol armarCartillasButton;
   static final SimpleSymbol alignProperty;
@@ -3847,26 +3812,26 @@ public class MenuPrincipal extends Form implements Runnable {
     // The type symbol must match the value's kind: IntNum values with numberType, strings with
     // textType, Boolean with booleanTypeSymbol. A mismatched pair is coerced to the wrong type.
     runtime.setAndCoerceProperty$Ex(component, sizeProperty1, sizeValue, numberType1);
-    runtime.setAndCoerceProperty$Ex(component, visiblePropertyTable, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, alignProperty, buttonAlignValue, numberType1);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, jugarHeight, numberType1);
     // The image is named by file name, so it must match a packaged asset exactly. Android asset
     // names are case-sensitive, so "JugarC.jpg" and "jugarc.jpg" are different files.
     runtime.setAndCoerceProperty$Ex(component, imageProperty, "JugarC.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(component, widthPropertyTable, sizeValue, numberType1);
-    runtime.setAndCoerceProperty$Ex(component, fontSizePropertyTable, thirdIndex, numberType1);
+    runtime.setAndCoerceProperty$Ex(component, rowProperty, sizeValue, numberType1);
+    runtime.setAndCoerceProperty$Ex(component, shapeProperty, thirdIndex, numberType1);
     return runtime.setAndCoerceProperty$Ex(component, extentProperty, jugarExtent, numberType1);
   }
 
   /**
    * Switches the runtime to this form before the lookup on the next line, because that lookup
    * reads the current form's environment. Without it the name could resolve against whichever form
-   * was current before. If formEnvironmentSymbol is unbound there, the lookup yields the runtime's
+   * was current before. If openScreenProcedure is unbound there, the lookup yields the runtime's
    * null value, and that value is what gets applied to "Generador".
    */
   public Object Jugar$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formEnvironmentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Generador");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openScreenProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "Generador");
   }
 
   /**
@@ -3879,7 +3844,7 @@ public class MenuPrincipal extends Form implements Runnable {
     IntNum sizeValue = secondIndex;
     SimpleSymbol numberType1 = numberType;
     runtime.setAndCoerceProperty$Ex(component, sizeProperty1, sizeValue, numberType1);
-    runtime.setAndCoerceProperty$Ex(component, widthPropertyTable, firstIndex, numberType1);
+    runtime.setAndCoerceProperty$Ex(component, rowProperty, firstIndex, numberType1);
     return runtime.setAndCoerceProperty$Ex(component, extentProperty, spacerBeforeJugarExtent, numberType1);
   }
 
@@ -3889,7 +3854,7 @@ public class MenuPrincipal extends Form implements Runnable {
     IntNum sizeValue = secondIndex;
     SimpleSymbol numberType1 = numberType;
     runtime.setAndCoerceProperty$Ex(component, sizeProperty1, sizeValue, numberType1);
-    runtime.setAndCoerceProperty$Ex(component, widthPropertyTable, firstIndex, numberType1);
+    runtime.setAndCoerceProperty$Ex(component, rowProperty, firstIndex, numberType1);
     return runtime.setAndCoerceProperty$Ex(component, extentProperty, spacerBeforeJugarExtent, numberType1);
   }
 
@@ -3904,12 +3869,12 @@ public class MenuPrincipal extends Form implements Runnable {
     IntNum sizeValue = thirdIndex;
     SimpleSymbol numberType1 = numberType;
     runtime.setAndCoerceProperty$Ex(component, sizeProperty1, sizeValue, numberType1);
-    runtime.setAndCoerceProperty$Ex(component, visiblePropertyTable, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, alignProperty, buttonAlignValue, numberType1);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, cartillasHeight, numberType1);
     runtime.setAndCoerceProperty$Ex(component, imageProperty, "ArmarCartilla.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(component, widthPropertyTable, firstIndex, numberType1);
-    runtime.setAndCoerceProperty$Ex(component, fontSizePropertyTable, sizeValue, numberType1);
+    runtime.setAndCoerceProperty$Ex(component, rowProperty, firstIndex, numberType1);
+    runtime.setAndCoerceProperty$Ex(component, shapeProperty, sizeValue, numberType1);
     return runtime.setAndCoerceProperty$Ex(component, extentProperty, cartillasExtent, numberType1);
   }
 
@@ -3919,27 +3884,27 @@ public class MenuPrincipal extends Form implements Runnable {
     IntNum sizeValue = thirdIndex;
     SimpleSymbol numberType1 = numberType;
     runtime.setAndCoerceProperty$Ex(component, sizeProperty1, sizeValue, numberType1);
-    runtime.setAndCoerceProperty$Ex(component, visiblePropertyTable, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, alignProperty, buttonAlignValue, numberType1);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, cartillasHeight, numberType1);
     runtime.setAndCoerceProperty$Ex(component, imageProperty, "ArmarCartilla.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(component, widthPropertyTable, firstIndex, numberType1);
-    runtime.setAndCoerceProperty$Ex(component, fontSizePropertyTable, sizeValue, numberType1);
+    runtime.setAndCoerceProperty$Ex(component, rowProperty, firstIndex, numberType1);
+    runtime.setAndCoerceProperty$Ex(component, shapeProperty, sizeValue, numberType1);
     return runtime.setAndCoerceProperty$Ex(component, extentProperty, cartillasExtent, numberType1);
   }
 
   /**
    * Same pattern as Jugar$Click: set this form as current, look up the value bound to
-   * formEnvironmentSymbol, and apply it to the single string "Cartillas". The string is passed as
+   * openScreenProcedure, and apply it to the single string "Cartillas". The string is passed as
    * written, so its spelling and case must match what the looked-up procedure expects.
    */
   public Object Cartillas$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formEnvironmentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Cartillas");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openScreenProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "Cartillas");
   }
 
   /**
-   * Spacer above Cartillas. Its size uses fourthIndex, which hiddenElement also uses, so changing
+   * Spacer above Cartillas. Its size uses fourthIndex, which modalidadTable also uses, so changing
    * fourthIndex resizes both.
    */
   static Object spacerBeforeCartillasProperties() throws Throwable {
@@ -3948,7 +3913,7 @@ public class MenuPrincipal extends Form implements Runnable {
     IntNum sizeValue = fourthIndex;
     SimpleSymbol numberType1 = numberType;
     runtime.setAndCoerceProperty$Ex(component, sizeProperty1, sizeValue, numberType1);
-    runtime.setAndCoerceProperty$Ex(component, widthPropertyTable, firstIndex, numberType1);
+    runtime.setAndCoerceProperty$Ex(component, rowProperty, firstIndex, numberType1);
     return runtime.setAndCoerceProperty$Ex(component, extentProperty, spacerBeforeCartillasExtent, numberType1);
   }
 
@@ -3958,7 +3923,7 @@ public class MenuPrincipal extends Form implements Runnable {
     IntNum sizeValue = fourthIndex;
     SimpleSymbol numberType1 = numberType;
     runtime.setAndCoerceProperty$Ex(component, sizeProperty1, sizeValue, numberType1);
-    runtime.setAndCoerceProperty$Ex(component, widthPropertyTable, firstIndex, numberType1);
+    runtime.setAndCoerceProperty$Ex(component, rowProperty, firstIndex, numberType1);
     return runtime.setAndCoerceProperty$Ex(component, extentProperty, spacerBeforeCartillasExtent, numberType1);
   }
 
@@ -3972,11 +3937,11 @@ public class MenuPrincipal extends Form implements Runnable {
     IntNum sizeValue = fifthIndex;
     SimpleSymbol numberType1 = numberType;
     runtime.setAndCoerceProperty$Ex(component, sizeProperty1, sizeValue, numberType1);
-    runtime.setAndCoerceProperty$Ex(component, visiblePropertyTable, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, alignProperty, buttonAlignValue, numberType1);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, cantarHeight, numberType1);
     runtime.setAndCoerceProperty$Ex(component, imageProperty, "Pensada.png", textType);
-    runtime.setAndCoerceProperty$Ex(component, widthPropertyTable, firstIndex, numberType1);
+    runtime.setAndCoerceProperty$Ex(component, rowProperty, firstIndex, numberType1);
     return runtime.setAndCoerceProperty$Ex(component, extentProperty, cantarExtent, numberType1);
   }
 
@@ -3986,11 +3951,11 @@ public class MenuPrincipal extends Form implements Runnable {
     IntNum sizeValue = fifthIndex;
     SimpleSymbol numberType1 = numberType;
     runtime.setAndCoerceProperty$Ex(component, sizeProperty1, sizeValue, numberType1);
-    runtime.setAndCoerceProperty$Ex(component, visiblePropertyTable, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, alignProperty, buttonAlignValue, numberType1);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, cantarHeight, numberType1);
     runtime.setAndCoerceProperty$Ex(component, imageProperty, "Pensada.png", textType);
-    runtime.setAndCoerceProperty$Ex(component, widthPropertyTable, firstIndex, numberType1);
+    runtime.setAndCoerceProperty$Ex(component, rowProperty, firstIndex, numberType1);
     return runtime.setAndCoerceProperty$Ex(component, extentProperty, cantarExtent, numberType1);
   }
 
@@ -4000,7 +3965,7 @@ public class MenuPrincipal extends Form implements Runnable {
    */
   public Object Cantar$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formEnvironmentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Cantada");
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openScreenProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), "Cantada");
   }
 
   /**
@@ -4014,7 +3979,7 @@ public class MenuPrincipal extends Form implements Runnable {
     IntNum sizeValue = firstIndex;
     SimpleSymbol numberType1 = numberType;
     runtime.setAndCoerceProperty$Ex(component, sizeProperty1, sizeValue, numberType1);
-    SimpleSymbol visibleProperty1 = visiblePropertyTable;
+    SimpleSymbol visibleProperty1 = fontBoldProperty;
     Boolean trueValue = Boolean.TRUE;
     SimpleSymbol booleanType = booleanTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, visibleProperty1, trueValue, booleanType);
@@ -4024,7 +3989,7 @@ public class MenuPrincipal extends Form implements Runnable {
     // widthValue (secondIndex) is used twice, for the width and for labelSizeProperty in the final
     // call, so the two stay equal. For example, if secondIndex were changed, both would change at
     // once.
-    SimpleSymbol widthProperty1 = widthPropertyTable;
+    SimpleSymbol widthProperty1 = rowProperty;
     IntNum widthValue = secondIndex;
     runtime.setAndCoerceProperty$Ex(component, widthProperty1, widthValue, numberType1);
     // The "<br>" is part of the literal text and is passed through unchanged. The text type symbol
@@ -4039,14 +4004,14 @@ public class MenuPrincipal extends Form implements Runnable {
     IntNum sizeValue = firstIndex;
     SimpleSymbol numberType1 = numberType;
     runtime.setAndCoerceProperty$Ex(component, sizeProperty1, sizeValue, numberType1);
-    SimpleSymbol visibleProperty1 = visiblePropertyTable;
+    SimpleSymbol visibleProperty1 = fontBoldProperty;
     Boolean trueValue = Boolean.TRUE;
     SimpleSymbol booleanType = booleanTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, visibleProperty1, trueValue, booleanType);
     runtime.setAndCoerceProperty$Ex(component, alignProperty, individualLabelAlignValue, numberType1);
     runtime.setAndCoerceProperty$Ex(component, labelFlagSetProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, labelFlagClearedProperty, Boolean.FALSE, booleanType);
-    SimpleSymbol widthProperty1 = widthPropertyTable;
+    SimpleSymbol widthProperty1 = rowProperty;
     IntNum widthValue = secondIndex;
     runtime.setAndCoerceProperty$Ex(component, widthProperty1, widthValue, numberType1);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "Cartilla<br>Individual", textType);
@@ -4064,14 +4029,14 @@ public class MenuPrincipal extends Form implements Runnable {
     IntNum sizeValue = fifthIndex;
     SimpleSymbol numberType1 = numberType;
     runtime.setAndCoerceProperty$Ex(component, sizeProperty1, sizeValue, numberType1);
-    SimpleSymbol visibleProperty1 = visiblePropertyTable;
+    SimpleSymbol visibleProperty1 = fontBoldProperty;
     Boolean trueValue = Boolean.TRUE;
     SimpleSymbol booleanType = booleanTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, visibleProperty1, trueValue, booleanType);
     runtime.setAndCoerceProperty$Ex(component, alignProperty, labelAlignValue, numberType1);
     runtime.setAndCoerceProperty$Ex(component, labelFlagSetProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, labelFlagClearedProperty, Boolean.FALSE, booleanType);
-    SimpleSymbol widthProperty1 = widthPropertyTable;
+    SimpleSymbol widthProperty1 = rowProperty;
     IntNum widthValue = secondIndex;
     runtime.setAndCoerceProperty$Ex(component, widthProperty1, widthValue, numberType1);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "Cantar", textType);
@@ -4084,14 +4049,14 @@ public class MenuPrincipal extends Form implements Runnable {
     IntNum sizeValue = fifthIndex;
     SimpleSymbol numberType1 = numberType;
     runtime.setAndCoerceProperty$Ex(component, sizeProperty1, sizeValue, numberType1);
-    SimpleSymbol visibleProperty1 = visiblePropertyTable;
+    SimpleSymbol visibleProperty1 = fontBoldProperty;
     Boolean trueValue = Boolean.TRUE;
     SimpleSymbol booleanType = booleanTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, visibleProperty1, trueValue, booleanType);
     runtime.setAndCoerceProperty$Ex(component, alignProperty, labelAlignValue, numberType1);
     runtime.setAndCoerceProperty$Ex(component, labelFlagSetProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, labelFlagClearedProperty, Boolean.FALSE, booleanType);
-    SimpleSymbol widthProperty1 = widthPropertyTable;
+    SimpleSymbol widthProperty1 = rowProperty;
     IntNum widthValue = secondIndex;
     runtime.setAndCoerceProperty$Ex(component, widthProperty1, widthValue, numberType1);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "Cantar", textType);
@@ -4108,14 +4073,14 @@ public class MenuPrincipal extends Form implements Runnable {
     IntNum sizeValue = thirdIndex;
     SimpleSymbol numberType1 = numberType;
     runtime.setAndCoerceProperty$Ex(component, sizeProperty1, sizeValue, numberType1);
-    SimpleSymbol visibleProperty1 = visiblePropertyTable;
+    SimpleSymbol visibleProperty1 = fontBoldProperty;
     Boolean trueValue = Boolean.TRUE;
     SimpleSymbol booleanType = booleanTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, visibleProperty1, trueValue, booleanType);
     runtime.setAndCoerceProperty$Ex(component, alignProperty, labelAlignValue, numberType1);
     runtime.setAndCoerceProperty$Ex(component, labelFlagSetProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, labelFlagClearedProperty, Boolean.FALSE, booleanType);
-    SimpleSymbol widthProperty1 = widthPropertyTable;
+    SimpleSymbol widthProperty1 = rowProperty;
     IntNum widthValue = secondIndex;
     runtime.setAndCoerceProperty$Ex(component, widthProperty1, widthValue, numberType1);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "Armar<br>Cartillas", textType);
@@ -4128,14 +4093,14 @@ public class MenuPrincipal extends Form implements Runnable {
     IntNum sizeValue = thirdIndex;
     SimpleSymbol numberType1 = numberType;
     runtime.setAndCoerceProperty$Ex(component, sizeProperty1, sizeValue, numberType1);
-    SimpleSymbol visibleProperty1 = visiblePropertyTable;
+    SimpleSymbol visibleProperty1 = fontBoldProperty;
     Boolean trueValue = Boolean.TRUE;
     SimpleSymbol booleanType = booleanTypeSymbol;
     runtime.setAndCoerceProperty$Ex(component, visibleProperty1, trueValue, booleanType);
     runtime.setAndCoerceProperty$Ex(component, alignProperty, labelAlignValue, numberType1);
     runtime.setAndCoerceProperty$Ex(component, labelFlagSetProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, labelFlagClearedProperty, Boolean.FALSE, booleanType);
-    SimpleSymbol widthProperty1 = widthPropertyTable;
+    SimpleSymbol widthProperty1 = rowProperty;
     IntNum widthValue = secondIndex;
     runtime.setAndCoerceProperty$Ex(component, widthProperty1, widthValue, numberType1);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "Armar<br>Cartillas", textType);
@@ -4147,14 +4112,14 @@ public class MenuPrincipal extends Form implements Runnable {
    * forced to FALSE. Visibility is not set here.
    */
   static Object hiddenElementProperties() throws Throwable {
-    SimpleSymbol component = hiddenElement;
-    runtime.setAndCoerceProperty$Ex(component, hiddenElementSizeProperty, fourthIndex, numberType);
+    SimpleSymbol component = modalidadTable;
+    runtime.setAndCoerceProperty$Ex(component, columnsProperty, fourthIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(component, hiddenElementFlagProperty, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object hiddenElementPropertiesCopy() throws Throwable {
-    SimpleSymbol component = hiddenElement;
-    runtime.setAndCoerceProperty$Ex(component, hiddenElementSizeProperty, fourthIndex, numberType);
+    SimpleSymbol component = modalidadTable;
+    runtime.setAndCoerceProperty$Ex(component, columnsProperty, fourthIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(component, hiddenElementFlagProperty, Boolean.FALSE, booleanTypeSymbol);
   }
 
@@ -4168,11 +4133,11 @@ public class MenuPrincipal extends Form implements Runnable {
     IntNum sizeValue = firstIndex;
     SimpleSymbol numberType1 = numberType;
     runtime.setAndCoerceProperty$Ex(component, sizeProperty1, sizeValue, numberType1);
-    runtime.setAndCoerceProperty$Ex(component, visiblePropertyTable, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, alignProperty, buttonAlignValue, numberType1);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, cantadaHeight, numberType1);
-    runtime.setAndCoerceProperty$Ex(component, widthPropertyTable, sizeValue, numberType1);
-    runtime.setAndCoerceProperty$Ex(component, fontSizePropertyTable, thirdIndex, numberType1);
+    runtime.setAndCoerceProperty$Ex(component, rowProperty, sizeValue, numberType1);
+    runtime.setAndCoerceProperty$Ex(component, shapeProperty, thirdIndex, numberType1);
     return runtime.setAndCoerceProperty$Ex(component, extentProperty, cantadaExtent, numberType1);
   }
 
@@ -4182,11 +4147,11 @@ public class MenuPrincipal extends Form implements Runnable {
     IntNum sizeValue = firstIndex;
     SimpleSymbol numberType1 = numberType;
     runtime.setAndCoerceProperty$Ex(component, sizeProperty1, sizeValue, numberType1);
-    runtime.setAndCoerceProperty$Ex(component, visiblePropertyTable, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(component, alignProperty, buttonAlignValue, numberType1);
     runtime.setAndCoerceProperty$Ex(component, heightProperty, cantadaHeight, numberType1);
-    runtime.setAndCoerceProperty$Ex(component, widthPropertyTable, sizeValue, numberType1);
-    runtime.setAndCoerceProperty$Ex(component, fontSizePropertyTable, thirdIndex, numberType1);
+    runtime.setAndCoerceProperty$Ex(component, rowProperty, sizeValue, numberType1);
+    runtime.setAndCoerceProperty$Ex(component, shapeProperty, thirdIndex, numberType1);
     return runtime.setAndCoerceProperty$Ex(component, extentProperty, cantadaExtent, numberType1);
   }
 
@@ -4234,14 +4199,8 @@ public class MenuPrincipal extends Form implements Runnable {
     static final SimpleSymbol propAncho;
     static final SimpleSymbol imagenTablero;
     static final SimpleSymbol tablaBaraja;
-    static final SimpleSymbol metodoBarajar;
-    static final SimpleSymbol componenteBaraja;
     static final SimpleSymbol propPosX;
     static final SimpleSymbol TYPE_BOOLEAN;
-    static final SimpleSymbol botonSalir;
-    static final SimpleSymbol barajaComponente;
-    static final SimpleSymbol propHabilitado;
-    static final SimpleSymbol botonContinuar;
     static final SimpleSymbol propImagen;
     static final SimpleSymbol propFondo;
     static final SimpleSymbol propColumnas;
@@ -4258,7 +4217,6 @@ public class MenuPrincipal extends Form implements Runnable {
     static final IntNum valorCuarto;
     static final IntNum valorSecundario;
     static final IntNum valorBase;
-    static final SimpleSymbol imagenFrente;
     /**
      * Handler objects for the two click methods; being final, each is fixed once assigned.
      */
@@ -4266,9 +4224,9 @@ public class MenuPrincipal extends Form implements Runnable {
     public final ModuleMethod Contemporanea$Click;
 
     /**
-     * Handler for picking the traditional deck. It records deck valorBase, calls metodoBarajar
-     * with that value, and switches the front and play images to the T files. It then disables
-     * Continuar and enables Salir. It returns whatever the last property setter returns.
+     * Handler for picking the traditional deck. It records deck valorBase, calls storeValueMethod
+     * with that value, shows the menu, and switches the front and play images to the T files. It
+     * then hides Modalidad and shows Selector. It returns whatever the last property setter returns.
      */
     public Object Tradicional$Click() throws Throwable {
         // Binds the runtime to this form before the handler touches any global or component.
@@ -4277,13 +4235,13 @@ public class MenuPrincipal extends Form implements Runnable {
         // the same value. The global and the call therefore name the same deck.
         runtime.addGlobalVarToCurrentFormEnvironment(nombreBaraja, valorBase);
         // The argument list pairs the name "Baraja" with the deck value just stored.
-        runtime.callComponentMethod(componenteBaraja, metodoBarajar, LList.list2("Baraja", valorBase), llamadaTradicional);
-        runtime.setAndCoerceProperty$Ex(barajaComponente, propHabilitado, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(imagenFrente, propFondo, "FrenteT.jpg", TYPE_TEXT);
+        runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("Baraja", valorBase), llamadaTradicional);
+        runtime.setAndCoerceProperty$Ex(menuArrangement, visibleProperty, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propFondo, "FrenteT.jpg", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(botonJugar, propImagen, "Jugar.jpg", TYPE_TEXT);
-        // Continuar is disabled on every deck pick, whichever deck was active before.
-        runtime.setAndCoerceProperty$Ex(botonContinuar, propHabilitado, Boolean.FALSE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(botonSalir, propHabilitado, Boolean.TRUE, TYPE_BOOLEAN);
+        // Modalidad is hidden on every deck pick, whichever deck was active before.
+        runtime.setAndCoerceProperty$Ex(modalidadTable, visibleProperty, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(selectorTable, visibleProperty, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     /**
@@ -4336,15 +4294,15 @@ public class MenuPrincipal extends Form implements Runnable {
     public Object Contemporanea$Click() throws Throwable {
         // Binds the runtime to this form before the handler touches any global or component.
         runtime.setThisForm();
-        // Same order as in Tradicional$Click: the global is set before metodoBarajar receives the
+        // Same order as in Tradicional$Click: the global is set before storeValueMethod receives the
         // same valorSecundario.
         runtime.addGlobalVarToCurrentFormEnvironment(nombreBaraja, valorSecundario);
-        runtime.callComponentMethod(componenteBaraja, metodoBarajar, LList.list2("Baraja", valorSecundario), llamadaContemporanea);
-        runtime.setAndCoerceProperty$Ex(barajaComponente, propHabilitado, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(imagenFrente, propFondo, "FrenteC.jpg", TYPE_TEXT);
+        runtime.callComponentMethod(tinyDbComponent, storeValueMethod, LList.list2("Baraja", valorSecundario), llamadaContemporanea);
+        runtime.setAndCoerceProperty$Ex(menuArrangement, visibleProperty, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propFondo, "FrenteC.jpg", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(botonJugar, propImagen, "JugarC.jpg", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(botonContinuar, propHabilitado, Boolean.FALSE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(botonSalir, propHabilitado, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(modalidadTable, visibleProperty, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(selectorTable, visibleProperty, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     /**
@@ -4426,7 +4384,7 @@ public class MenuPrincipal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tablaBaraja, propPosX, posXTablero, TYPE_NUMBER);
         // The table starts disabled here; nothing in this form's click handlers sets this property
         // on tablaBaraja.
-        runtime.setAndCoerceProperty$Ex(tablaBaraja, propHabilitado, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(tablaBaraja, visibleProperty, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(tablaBaraja, propAltura, alturaTablero, TYPE_NUMBER);
     }
 
@@ -4435,7 +4393,7 @@ public class MenuPrincipal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tablaBaraja, propColumnas, valorSecundario, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(tablaBaraja, propAncho, anchoTablero, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(tablaBaraja, propPosX, posXTablero, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(tablaBaraja, propHabilitado, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(tablaBaraja, visibleProperty, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(tablaBaraja, propAltura, alturaTablero, TYPE_NUMBER);
     }
 
@@ -4524,9 +4482,9 @@ public class MenuPrincipal extends Form implements Runnable {
     }
 
     static final SimpleSymbol screenType;
-    static final IntNum visibleValueAma;
+    static final IntNum widthValueAma;
     static final SimpleSymbol botonAma;
-    static final IntNum visibleValueAmaImg;
+    static final IntNum widthValueAmaImg;
     static final IntNum topValueAmaImg;
     static final SimpleSymbol imagenAma;
     static final IntNum topValueLayout5;
@@ -4539,29 +4497,29 @@ public class MenuPrincipal extends Form implements Runnable {
      */
     static final PairWithPosition locOuter5;
     static final PairWithPosition locInner5;
-    static final IntNum visibleValueCarta5;
+    static final IntNum widthValueCarta5;
     static final IntNum topValueCarta5;
-    static final IntNum visibleValueBtn4;
+    static final IntNum widthValueBtn4;
     static final SimpleSymbol botonConoce4;
     static final PairWithPosition locOuter4;
     static final PairWithPosition locInner4;
-    static final IntNum visibleValueCarta4;
+    static final IntNum widthValueCarta4;
     static final IntNum topValueCarta4;
-    static final IntNum visibleValueLayout3;
+    static final IntNum widthValueLayout3;
     static final IntNum topValueLayout3;
     static final IntNum leftValueLayout3;
     static final SimpleSymbol layoutConoce3;
     static final PairWithPosition locOuter3;
     static final PairWithPosition locInner3;
-    static final IntNum visibleValueCarta3;
+    static final IntNum widthValueCarta3;
     static final IntNum topValueCarta3;
-    static final IntNum visibleValueBtn2;
+    static final IntNum widthValueBtn2;
     static final SimpleSymbol botonConoce2;
     static final PairWithPosition locOuter2;
     static final PairWithPosition locInner2;
-    static final IntNum visibleValueCarta2;
+    static final IntNum widthValueCarta2;
     static final IntNum topValueCarta2;
-    static final IntNum visibleValueBtn1;
+    static final IntNum widthValueBtn1;
     static final SimpleSymbol botonConoce1;
     static final SimpleSymbol openMethod;
     static final PairWithPosition locOuter1;
@@ -4570,27 +4528,19 @@ public class MenuPrincipal extends Form implements Runnable {
     static final SimpleSymbol webComponent;
     static final SimpleSymbol enabledProperty;
     static final SimpleSymbol clickableProperty;
-    static final IntNum visibleValueLayout5;
-    static final SimpleSymbol visiblePropertyConoce;
+    static final IntNum widthValueLayout5;
     static final SimpleSymbol leftProperty;
     static final SimpleSymbol topProperty;
     static final SimpleSymbol imageType;
-    static final SimpleSymbol heightPropertyConoce;
-    static final SimpleSymbol widthPropertyConoce;
     static final SimpleSymbol imagenCarta5;
     static final SimpleSymbol imagenCarta4;
     static final SimpleSymbol imagenCarta3;
     static final SimpleSymbol imagenCarta2;
     static final SimpleSymbol mazoVar;
     /**
-     * These five positions select from mazoVar in the five Conoce click handlers. secondIndexConoce and
-     * thirdIndexConoce also serve as layout height and width.
+     * These five positions select from mazoVar in the five Conoce click handlers. index2 and
+     * index3 also serve as the alignments of two layouts.
      */
-    static final IntNum fifthIndexConoce;
-    static final IntNum fourthIndexConoce;
-    static final IntNum thirdIndexConoce;
-    static final IntNum secondIndexConoce;
-    static final IntNum firstIndexConoce;
     static final SimpleSymbol cartasVar;
     /**
      * Handler objects for the click events, one for each public method of the same name below.
@@ -4608,7 +4558,7 @@ public class MenuPrincipal extends Form implements Runnable {
         // and webComponent resolve against this screen's environment.
         runtime.setThisForm();
         SimpleSymbol web = webComponent;
-        // The inner lookup takes the item at position firstIndexConoce of the mazoVar list, and that
+        // The inner lookup takes the item at position index1 of the mazoVar list, and that
         // item becomes the position read from the cartasVar list. Positions are 1-based, as list
         // positions always are in this runtime. If either global is unset, the lookup yields the
         // given null-value default, and the select call then fails.
@@ -4618,7 +4568,7 @@ public class MenuPrincipal extends Form implements Runnable {
                                 runtime.callYailPrimitive(
                                         runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                                 runtime.lookupGlobalVarInCurrentFormEnvironment(mazoVar,runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                firstIndexConoce), locInner1, "select list item")),
+                                                index1), locInner1, "select list item")),
                         locOuter1, "select list item"), screenType);
         // Open goes after the Url assignment because it acts on whatever Url the web component
         // holds at call time. Opening first would load the address from the previous click.
@@ -4629,7 +4579,7 @@ public class MenuPrincipal extends Form implements Runnable {
     static Object initBotonConoce1() throws Throwable {
         // Only visibility is set for this button. Its other properties keep whatever values they
         // had.
-        return runtime.setAndCoerceProperty$Ex(botonConoce1, visiblePropertyConoce, visibleValueBtn1, buttonType);
+        return runtime.setAndCoerceProperty$Ex(botonConoce1, widthProperty, widthValueBtn1, buttonType);
     }
 
     /**
@@ -4637,7 +4587,7 @@ public class MenuPrincipal extends Form implements Runnable {
      * will leave the button in different states.
      */
     static Object initBotonConoce1Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(botonConoce1, visiblePropertyConoce, visibleValueBtn1, buttonType);
+        return runtime.setAndCoerceProperty$Ex(botonConoce1, widthProperty, widthValueBtn1, buttonType);
     }
 
     /**
@@ -4658,7 +4608,7 @@ public class MenuPrincipal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, pictureProperty, "Conoce2.jpg", screenType);
         // Clickable reuses the same coercion type as enabled, since both take Boolean.TRUE.
         runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, type);
-        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyConoce, visibleValueCarta2, type2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValueCarta2, type2);
     }
 
     /**
@@ -4677,11 +4627,11 @@ public class MenuPrincipal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, property2, value2, type2);
         runtime.setAndCoerceProperty$Ex(component, pictureProperty, "Conoce2.jpg", screenType);
         runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, type);
-        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyConoce, visibleValueCarta2, type2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValueCarta2, type2);
     }
 
     /**
-     * Same lookup chain as Conoce1$Click, but with secondIndexConoce as the position into mazoVar.
+     * Same lookup chain as Conoce1$Click, but with index2 as the position into mazoVar.
      */
     public Object Conoce2$Click() throws Throwable {
         runtime.setThisForm();
@@ -4694,17 +4644,17 @@ public class MenuPrincipal extends Form implements Runnable {
                                 runtime.callYailPrimitive(
                                         runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                                 runtime.lookupGlobalVarInCurrentFormEnvironment(mazoVar,runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                secondIndexConoce), locInner2, "select list item")),
+                                                index2), locInner2, "select list item")),
                         locOuter2, "select list item"), screenType);
         return runtime.callComponentMethod(web,  openMethod, LList.Empty, LList.Empty);
     }
 
     static Object initBotonConoce2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(botonConoce2, visiblePropertyConoce, visibleValueBtn2, buttonType);
+        return runtime.setAndCoerceProperty$Ex(botonConoce2, widthProperty, widthValueBtn2, buttonType);
     }
 
     static Object initBotonConoce2Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(botonConoce2, visiblePropertyConoce, visibleValueBtn2, buttonType);
+        return runtime.setAndCoerceProperty$Ex(botonConoce2, widthProperty, widthValueBtn2, buttonType);
     }
 
     static Object initImagenCarta3() throws Throwable {
@@ -4719,7 +4669,7 @@ public class MenuPrincipal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, property2, value2, type2);
         runtime.setAndCoerceProperty$Ex(component, pictureProperty, "Conoce3.jpg", screenType);
         runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, type);
-        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyConoce, visibleValueCarta3, type2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValueCarta3, type2);
     }
 
     static Object initImagenCarta3Alt() throws Throwable {
@@ -4734,11 +4684,11 @@ public class MenuPrincipal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, property2, value2, type2);
         runtime.setAndCoerceProperty$Ex(component, pictureProperty, "Conoce3.jpg", screenType);
         runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, type);
-        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyConoce, visibleValueCarta3, type2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValueCarta3, type2);
     }
 
     /**
-     * Same lookup chain as Conoce1$Click, but with thirdIndexConoce as the position into mazoVar.
+     * Same lookup chain as Conoce1$Click, but with index3 as the position into mazoVar.
      */
     public Object Conoce3$Click() throws Throwable {
         runtime.setThisForm();
@@ -4749,7 +4699,7 @@ public class MenuPrincipal extends Form implements Runnable {
                                 runtime.callYailPrimitive(
                                         runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                                 runtime.lookupGlobalVarInCurrentFormEnvironment(mazoVar,runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                thirdIndexConoce), locInner3, "select list item")),
+                                                index3), locInner3, "select list item")),
                         locOuter3, "select list item"), screenType);
         return runtime.callComponentMethod(web, openMethod, LList.Empty, LList.Empty);
     }
@@ -4760,17 +4710,17 @@ public class MenuPrincipal extends Form implements Runnable {
      */
     static Object initLayoutConoce3() throws Throwable {
         SimpleSymbol component = layoutConoce3;
-        SimpleSymbol property = widthPropertyConoce;
-        // The width and height reuse thirdIndexConoce and secondIndexConoce, the same constants the click
-        // handlers use as list positions. Changing one of those constants also resizes this
+        SimpleSymbol property = alignHorizontalProperty;
+        // The alignments reuse index3 and index2, the same constants the click
+        // handlers use as list positions. Changing one of those constants also realigns this
         // layout.
-        IntNum value = thirdIndexConoce;
+        IntNum value = index3;
         SimpleSymbol type = buttonType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, heightPropertyConoce, secondIndexConoce, type);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, index2, type);
         runtime.setAndCoerceProperty$Ex(component, leftProperty, leftValueLayout3, type);
         runtime.setAndCoerceProperty$Ex(component, topProperty, topValueLayout3, type);
-        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyConoce, visibleValueLayout3, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValueLayout3, type);
     }
 
     /**
@@ -4778,14 +4728,14 @@ public class MenuPrincipal extends Form implements Runnable {
      */
     static Object initLayoutConoce3Alt() throws Throwable {
         SimpleSymbol component = layoutConoce3;
-        SimpleSymbol property = widthPropertyConoce;
-        IntNum value = thirdIndexConoce;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = index3;
         SimpleSymbol type = buttonType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, heightPropertyConoce, secondIndexConoce, type);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, index2, type);
         runtime.setAndCoerceProperty$Ex(component, leftProperty, leftValueLayout3, type);
         runtime.setAndCoerceProperty$Ex(component, topProperty, topValueLayout3, type);
-        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyConoce, visibleValueLayout3, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValueLayout3, type);
     }
 
     static Object initImagenCarta4() throws Throwable {
@@ -4800,7 +4750,7 @@ public class MenuPrincipal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, property2, value2, type2);
         runtime.setAndCoerceProperty$Ex(component, pictureProperty, "Conoce4.jpg", screenType);
         runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, type);
-        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyConoce, visibleValueCarta4, type2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValueCarta4, type2);
     }
 
     static Object initImagenCarta4Alt() throws Throwable {
@@ -4815,11 +4765,11 @@ public class MenuPrincipal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, property2, value2, type2);
         runtime.setAndCoerceProperty$Ex(component, pictureProperty, "Conoce4.jpg", screenType);
         runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, type);
-        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyConoce, visibleValueCarta4, type2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValueCarta4, type2);
     }
 
     /**
-     * Same lookup chain as Conoce1$Click, but with fourthIndexConoce as the position into mazoVar.
+     * Same lookup chain as Conoce1$Click, but with index4 as the position into mazoVar.
      */
     public Object Conoce4$Click() throws Throwable {
         runtime.setThisForm();
@@ -4830,17 +4780,17 @@ public class MenuPrincipal extends Form implements Runnable {
                                 runtime.callYailPrimitive(
                                         runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                                 runtime.lookupGlobalVarInCurrentFormEnvironment(mazoVar,runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                fourthIndexConoce), locInner4, "select list item")),
+                                                index4), locInner4, "select list item")),
                         locOuter4, "select list item"), screenType);
         return runtime.callComponentMethod(web, openMethod, LList.Empty, LList.Empty);
     }
 
     static Object initBotonConoce4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(botonConoce4, visiblePropertyConoce, visibleValueBtn4, buttonType);
+        return runtime.setAndCoerceProperty$Ex(botonConoce4, widthProperty, widthValueBtn4, buttonType);
     }
 
     static Object initBotonConoce4Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(botonConoce4, visiblePropertyConoce, visibleValueBtn4, buttonType);
+        return runtime.setAndCoerceProperty$Ex(botonConoce4, widthProperty, widthValueBtn4, buttonType);
     }
 
     static Object initImagenCarta5() throws Throwable {
@@ -4855,7 +4805,7 @@ public class MenuPrincipal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, property2, value2, type2);
         runtime.setAndCoerceProperty$Ex(component, pictureProperty, "Conoce5.jpg", screenType);
         runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, type);
-        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyConoce, visibleValueCarta5, type2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValueCarta5, type2);
     }
 
     static Object initImagenCarta5Alt() throws Throwable {
@@ -4870,11 +4820,11 @@ public class MenuPrincipal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, property2, value2, type2);
         runtime.setAndCoerceProperty$Ex(component, pictureProperty, "Conoce5.jpg", screenType);
         runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, type);
-        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyConoce, visibleValueCarta5, type2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValueCarta5, type2);
     }
 
     /**
-     * Same lookup chain as Conoce1$Click, but with fifthIndexConoce as the position into mazoVar.
+     * Same lookup chain as Conoce1$Click, but with index5 as the position into mazoVar.
      */
     public Object Conoce5$Click() throws Throwable {
         runtime.setThisForm();
@@ -4885,7 +4835,7 @@ public class MenuPrincipal extends Form implements Runnable {
                                 runtime.callYailPrimitive(
                                         runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                                 runtime.lookupGlobalVarInCurrentFormEnvironment(mazoVar,runtime.$Stthe$Mnnull$Mnvalue$St),
-                                                fifthIndexConoce), locInner5, "select list item")),
+                                                index5), locInner5, "select list item")),
                         locOuter5, "select list item"), screenType);
         return runtime.callComponentMethod(web, openMethod, LList.Empty, LList.Empty);
     }
@@ -4895,28 +4845,28 @@ public class MenuPrincipal extends Form implements Runnable {
      */
     static Object initLayoutConoce5Alt() throws Throwable {
         SimpleSymbol component = layoutConoce5;
-        SimpleSymbol property = widthPropertyConoce;
+        SimpleSymbol property = alignHorizontalProperty;
         // The width and height come from the same constants as layoutConoce3, so the two layouts
         // share a size. They differ only in left, top and visible values.
-        IntNum value = thirdIndexConoce;
+        IntNum value = index3;
         SimpleSymbol type = buttonType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, heightPropertyConoce, secondIndexConoce, type);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, index2, type);
         runtime.setAndCoerceProperty$Ex(component, leftProperty, leftValueLayout5, type);
         runtime.setAndCoerceProperty$Ex(component, topProperty, topValueLayout5, type);
-        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyConoce, visibleValueLayout5, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValueLayout5, type);
     }
 
     static Object initLayoutConoce5() throws Throwable {
         SimpleSymbol component = layoutConoce5;
-        SimpleSymbol property = widthPropertyConoce;
-        IntNum value = thirdIndexConoce;
+        SimpleSymbol property = alignHorizontalProperty;
+        IntNum value = index3;
         SimpleSymbol type = buttonType;
         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-        runtime.setAndCoerceProperty$Ex(component, heightPropertyConoce, secondIndexConoce, type);
+        runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, index2, type);
         runtime.setAndCoerceProperty$Ex(component, leftProperty, leftValueLayout5, type);
         runtime.setAndCoerceProperty$Ex(component, topProperty, topValueLayout5, type);
-        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyConoce, visibleValueLayout5, type);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValueLayout5, type);
     }
 
     /**
@@ -4935,7 +4885,7 @@ public class MenuPrincipal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, property2, value2, type2);
         runtime.setAndCoerceProperty$Ex(component, pictureProperty, "amazon.png", screenType);
         runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, type);
-        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyConoce, visibleValueAmaImg, type2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValueAmaImg, type2);
     }
 
     /**
@@ -4953,7 +4903,7 @@ public class MenuPrincipal extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, property2, value2, type2);
         runtime.setAndCoerceProperty$Ex(component, pictureProperty, "amazon.png", screenType);
         runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, type);
-        return runtime.setAndCoerceProperty$Ex(component, visiblePropertyConoce, visibleValueAmaImg, type2);
+        return runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValueAmaImg, type2);
     }
 
     /**
@@ -4970,11 +4920,11 @@ public class MenuPrincipal extends Form implements Runnable {
     }
 
     static Object initBotonAma() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(botonAma, visiblePropertyConoce, visibleValueAma, buttonType);
+        return runtime.setAndCoerceProperty$Ex(botonAma, widthProperty, widthValueAma, buttonType);
     }
 
     static Object initBotonAmaAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(botonAma, visiblePropertyConoce, visibleValueAma, buttonType);
+        return runtime.setAndCoerceProperty$Ex(botonAma, widthProperty, widthValueAma, buttonType);
     }
 
   static ModuleMethod globalVarThunk = null;
@@ -5016,21 +4966,13 @@ public class MenuPrincipal extends Form implements Runnable {
 
   static final IntNum HEIGHT_B;
 
-  static final SimpleSymbol FOURTH_BUTTON_PLACEHOLDER;
 
-  static final SimpleSymbol VISIBLE_PROPERTY;
 
-  static final SimpleSymbol OTHER_BUTTON;
 
-  static final SimpleSymbol THIRD_BUTTON;
 
-  static final SimpleSymbol SECOND_BUTTON;
 
-  static final SimpleSymbol MAIN_BUTTON;
 
-  static final SimpleSymbol FIFTH_BUTTON;
 
-  static final SimpleSymbol SIXTH_BUTTON;
 
   static final SimpleSymbol GOO_COMPONENT;
 
@@ -5056,21 +4998,17 @@ public class MenuPrincipal extends Form implements Runnable {
   public final ModuleMethod Button82$Click;
 
   /**
-   * Hides the main button and shows the other six. Only the last setter's result is returned.
+   * Hides the apps panel and shows the menu. Only the last setter's result is returned.
    */
   public Object Button82$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol mainButton = MAIN_BUTTON;
-    SimpleSymbol visibleProperty = VISIBLE_PROPERTY;
-    Boolean hidden = Boolean.FALSE;
-    SimpleSymbol booleanType = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(mainButton, visibleProperty, hidden, booleanType);
-    runtime.setAndCoerceProperty$Ex(FOURTH_BUTTON_PLACEHOLDER, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(SECOND_BUTTON, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(OTHER_BUTTON, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(THIRD_BUTTON, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(FIFTH_BUTTON, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(SIXTH_BUTTON, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(appsPanel, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(menuArrangement, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(storageComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(headerComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Component, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(selectorTable, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(resultComponent, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   static final SimpleSymbol UNBOUND_VARIABLE_NAME;
