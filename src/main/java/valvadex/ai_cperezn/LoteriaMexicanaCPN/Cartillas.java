@@ -46,7 +46,7 @@ import kawa.standard.Scheme;
  */
 public class Cartillas extends Form implements Runnable {
     public static Cartillas Cartillas;
-    // Made-up path of the screen's YAIL source, kept in the type lists' pairs.
+    // Path of the screen's YAIL source, kept in the type lists' pairs.
     static final String YAIL = "/tmp/1730500299760_7731611750730792960-0/youngandroidproject/../src/valvadex/ai_exampleuser/LoteriaMexicanaCPN/Cartillas.yail";
     static final SimpleSymbol Lit0;
     static final SimpleSymbol Lit1;
@@ -424,17 +424,16 @@ public class Cartillas extends Form implements Runnable {
         ModuleInfo.register(this);
         Cartillas$frame frame = new Cartillas$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = Lit684;
         lambda$Fn9 = new ModuleMethod(frame, 1, null, 0);
-        cont$Fn11 = new ModuleMethod(frame, 2, simpleSymbol, 4097);
+        cont$Fn11 = new ModuleMethod(frame, 2, Lit684, 4097);
         lambda$Fn10 = new ModuleMethod(frame, 3, null, 0);
-        cont$Fn16 = new ModuleMethod(frame, 4, simpleSymbol, 4097);
+        cont$Fn16 = new ModuleMethod(frame, 4, Lit684, 4097);
         lambda$Fn15 = new ModuleMethod(frame, 5, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 6, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 7, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 8, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 9, null, 0);
-        cont$Fn251 = new ModuleMethod(frame, 10, simpleSymbol, 4097);
+        cont$Fn251 = new ModuleMethod(frame, 10, Lit684, 4097);
         Revisar$Click = new ModuleMethod(frame, 11, Lit680, 0);
         lambda$Fn253 = new ModuleMethod(frame, 12, null, 0);
         lambda$Fn254 = new ModuleMethod(frame, 13, null, 0);
